@@ -1,0 +1,57 @@
+package net.mcreator.hachedecombat.item;
+
+import net.mcreator.hachedecombat.HacheDeCombatModElements;
+import net.mcreator.hachedecombat.itemgroup.HachdeCombatItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HacheDeCombatModElements.ModElement.Tag
+public class GoldenBattleAxeItem extends HacheDeCombatModElements.ModElement {
+	/**
+	 * Forge fills this field after registration and it is null until then. Its path must equal the
+	 * name passed to setRegistryName below.
+	 */
+	@ObjectHolder("hache_de_combat:golden_battle_axe")
+	public static final Item block = null;
+
+	public GoldenBattleAxeItem(HacheDeCombatModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built inside a supplier, so HachdeCombatItemGroup.tab must be set before it
+		// runs. An attack speed of -3.2 on the base of 4 gives 0.8 swings per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 40;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(HachdeCombatItemGroup.tab)) {
+		}.setRegistryName("golden_battle_axe"));
+	}
+}

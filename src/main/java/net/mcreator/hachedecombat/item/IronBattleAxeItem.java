@@ -1,0 +1,57 @@
+package net.mcreator.hachedecombat.item;
+
+import net.mcreator.hachedecombat.HacheDeCombatModElements;
+import net.mcreator.hachedecombat.itemgroup.HachdeCombatItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HacheDeCombatModElements.ModElement.Tag
+public class IronBattleAxeItem extends HacheDeCombatModElements.ModElement {
+	/**
+	 * Forge fills this field after registration and it is null until then. Its path must equal the
+	 * name passed to setRegistryName below.
+	 */
+	@ObjectHolder("hache_de_combat:iron_battle_axe")
+	public static final Item block = null;
+
+	public IronBattleAxeItem(HacheDeCombatModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built inside a supplier, so the tab must be set first. The long speed
+		// literal rounds to the same float as -3.3f, so 4 - 3.3 gives about 0.7 swings per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 313;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+			}
+		}, 1f, -3.3000000000000003f, new Item.Properties().func_200916_a(HachdeCombatItemGroup.tab)) {
+		}.setRegistryName("iron_battle_axe"));
+	}
+}
