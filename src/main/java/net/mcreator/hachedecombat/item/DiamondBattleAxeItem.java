@@ -49,7 +49,7 @@ public class DiamondBattleAxeItem extends HacheDeCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(HachdeCombatItemGroup.tab)) {
 		}.setRegistryName("diamond_battle_axe"));

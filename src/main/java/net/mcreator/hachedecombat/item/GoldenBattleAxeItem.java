@@ -49,7 +49,7 @@ public class GoldenBattleAxeItem extends HacheDeCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(HachdeCombatItemGroup.tab)) {
 		}.setRegistryName("golden_battle_axe"));
