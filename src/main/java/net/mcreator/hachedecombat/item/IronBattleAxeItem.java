@@ -25,8 +25,8 @@ public class IronBattleAxeItem extends HacheDeCombatModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The item is built inside a supplier, so the tab must be set first. The long speed
-		// literal rounds to the same float as -3.3f, so 4 - 3.3 gives about 0.7 swings per second.
+		// The item is built inside a supplier, so the tab must be set first. An attack speed of
+		// -3.3 on the base of 4 gives 0.7 swings per second.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 313;
@@ -51,7 +51,7 @@ public class IronBattleAxeItem extends HacheDeCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
-		}, 1f, -3.3000000000000003f, new Item.Properties().func_200916_a(HachdeCombatItemGroup.tab)) {
+		}, 1f, -3.3f, new Item.Properties().func_200916_a(HachdeCombatItemGroup.tab)) {
 		}.setRegistryName("iron_battle_axe"));
 	}
 }

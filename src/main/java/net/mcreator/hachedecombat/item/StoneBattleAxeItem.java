@@ -25,8 +25,8 @@ public class StoneBattleAxeItem extends HacheDeCombatModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The item is built inside a supplier, so the tab must be set first. The long speed
-		// literal rounds to the same float as -3.4f, so 4 - 3.4 gives about 0.6 swings per second.
+		// The item is built inside a supplier, so the tab must be set first. An attack speed of
+		// -3.4 on the base of 4 gives 0.6 swings per second.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 164;
@@ -51,7 +51,7 @@ public class StoneBattleAxeItem extends HacheDeCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
-		}, 1f, -3.4000000000000004f, new Item.Properties().func_200916_a(HachdeCombatItemGroup.tab)) {
+		}, 1f, -3.4f, new Item.Properties().func_200916_a(HachdeCombatItemGroup.tab)) {
 		}.setRegistryName("stone_battle_axe"));
 	}
 }
