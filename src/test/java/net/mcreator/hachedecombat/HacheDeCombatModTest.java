@@ -27,14 +27,14 @@ public class HacheDeCombatModTest {
 
 	@Test
 	public void registersTheItemsInSortOrderAndFillsTheirHolders() {
-		assertArrayEquals(new Item[] {TabIconItem.block, WoodenBattleAxeItem.block, StoneBattleAxeItem.block, IronBattleAxeItem.block,
-				GoldenBattleAxeItem.block, DiamondBattleAxeItem.block}, Launcher.ITEMS.values().toArray());
+		assertArrayEquals(new Item[] {TabIconItem.item, WoodenBattleAxeItem.item, StoneBattleAxeItem.item, IronBattleAxeItem.item,
+				GoldenBattleAxeItem.item, DiamondBattleAxeItem.item}, Launcher.ITEMS.values().toArray());
 	}
 
 	@Test
 	public void theTabShowsOneTabIconWithoutSearchBarAndHoldsEveryAxe() {
 		ItemStack icon = HachdeCombatItemGroup.tab.func_78016_d();
-		assertSame(TabIconItem.block, icon.func_77973_b());
+		assertSame(TabIconItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertFalse(HachdeCombatItemGroup.tab.hasSearchBar());
 		for (Item axe : axes)

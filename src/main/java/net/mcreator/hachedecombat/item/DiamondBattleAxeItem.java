@@ -17,7 +17,7 @@ public class DiamondBattleAxeItem extends HacheDeCombatModElements.ModElement {
 	 * name passed to setRegistryName below.
 	 */
 	@ObjectHolder("hache_de_combat:diamond_battle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondBattleAxeItem(HacheDeCombatModElements instance) {
 		super(instance, 7);

@@ -17,7 +17,7 @@ public class GoldenBattleAxeItem extends HacheDeCombatModElements.ModElement {
 	 * name passed to setRegistryName below.
 	 */
 	@ObjectHolder("hache_de_combat:golden_battle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenBattleAxeItem(HacheDeCombatModElements instance) {
 		super(instance, 6);

@@ -17,7 +17,7 @@ public class IronBattleAxeItem extends HacheDeCombatModElements.ModElement {
 	 * name passed to setRegistryName below.
 	 */
 	@ObjectHolder("hache_de_combat:iron_battle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronBattleAxeItem(HacheDeCombatModElements instance) {
 		super(instance, 5);

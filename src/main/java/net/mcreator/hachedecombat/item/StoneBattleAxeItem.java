@@ -17,7 +17,7 @@ public class StoneBattleAxeItem extends HacheDeCombatModElements.ModElement {
 	 * name passed to setRegistryName below.
 	 */
 	@ObjectHolder("hache_de_combat:stone_battle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneBattleAxeItem(HacheDeCombatModElements instance) {
 		super(instance, 4);

@@ -11,7 +11,7 @@ public class TabIconItem extends HacheDeCombatModElements.ModElement {
 	 * name passed to setRegistryName below.
 	 */
 	@ObjectHolder("hache_de_combat:tab_icon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TabIconItem(HacheDeCombatModElements instance) {
 		super(instance, 1);

@@ -17,7 +17,7 @@ public class WoodenBattleAxeItem extends HacheDeCombatModElements.ModElement {
 	 * name passed to setRegistryName below.
 	 */
 	@ObjectHolder("hache_de_combat:wooden_battle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenBattleAxeItem(HacheDeCombatModElements instance) {
 		super(instance, 3);

@@ -27,7 +27,7 @@ public class HachdeCombatItemGroup extends HacheDeCombatModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TabIconItem.block, 1);
+				return new ItemStack(TabIconItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
